@@ -1,0 +1,9 @@
+package fenrirex.environment.model.utils;
+
+import java.io.Serializable;
+
+/**
+ * Serializable base class for facts.
+ */
+public class Fact implements Serializable {
+}
