@@ -1,0 +1,18 @@
+package fenrirex.environment.model;
+
+import fenrirex.environment.model.visitor.Visitor;
+
+/**
+ * A ramp.
+ */
+public class Ramp extends WorldObject {
+
+    public Ramp(World parentWorld, int x, int y, int width, int height) {
+        super(parentWorld, x, y, width, height);
+    }
+
+    @Override
+    public void accept(Visitor visitor) {
+        visitor.visit(this);
+    }
+}

@@ -1,0 +1,5 @@
+package tictactoe;
+
+public enum Marker {
+  X, O
+}
