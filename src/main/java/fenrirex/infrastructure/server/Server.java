@@ -1,7 +1,7 @@
 package fenrirex.infrastructure.server;
 
-import java.rmi.RemoteException;
 import java.rmi.AlreadyBoundException;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.rmi.server.UnicastRemoteObject;
